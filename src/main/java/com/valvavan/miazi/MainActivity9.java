@@ -47,7 +47,9 @@ public class MainActivity9 extends AppCompatActivity {
 
         // The page shows in the browser's tab, not in the WebView field. Going back returns to
         // this activity.
-        customTabsIntent.launchUrl(MainActivity9.this,Uri.parse(url1));
+        if (savedInstanceState == null) {
+            customTabsIntent.launchUrl(MainActivity9.this,Uri.parse(url1));
+        }
 
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         mAdView = findViewById(R.id.adView);

@@ -1,6 +1,7 @@
 package com.valvavan.miazi;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -64,11 +66,16 @@ public class MainActivityTest {
 
     @Test
     public void khotianScreenOpensCustomTabAndLoadsBanner() {
-        MainActivity9 activity = Robolectric.setupActivity(MainActivity9.class);
+        ActivityController<MainActivity9> controller =
+                Robolectric.buildActivity(MainActivity9.class).setup();
+        MainActivity9 activity = controller.get();
         Intent tab = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, tab.getAction());
         assertEquals("http://legalapps.example/khotian", tab.getDataString());
         assertTrue(((AdView) activity.findViewById(R.id.adView)).isLoading());
+
+        controller.recreate();
+        assertNull(shadowOf(controller.get()).getNextStartedActivity());
     }
 
     @Test
