@@ -21,7 +21,7 @@ public class MainActivity17 extends AppCompatActivity {
 
 
         // Install the toolbar before calling getSupportActionBar, or that call returns null.
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolBar);
+        Toolbar toolbar = findViewById(R.id.toolBar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle("    ");

@@ -35,7 +35,7 @@ public class MainActivity9 extends AppCompatActivity {
         setContentView(R.layout.activity_main9);
 
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolBar);
+        Toolbar toolbar = findViewById(R.id.toolBar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle("    ");
